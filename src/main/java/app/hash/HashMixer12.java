@@ -364,11 +364,11 @@ final class HashMixer12 {
     }
 
     /**
-     * Runs steps 0 through 6, then returns at step 7. The result is word + first - second + 8410,
+     * Runs steps 0 through 6, then returns at step 7. The result is word + first - second + 8408,
      * with word = D ^ A ^ 1687. D comes from step 0: 1620 + (first << 3 ^ second >>> 3). A comes
      * from step 5: 1618 ^ (first * 6509 + second). Both are set during the same call, so earlier
      * calls do not affect the result. Example: mixRound1(0, 0) gives D = 1620 and A = 1618. Their
-     * XOR is 6, and 6 ^ 1687 = 1681, so the result is 1681 + 8410 = 10091.
+     * XOR is 6, and 6 ^ 1687 = 1681, so the result is 1681 + 8408 = 10089.
      */
     static int mixRound1(int first, int second) {
         int state = 0;
@@ -420,7 +420,7 @@ final class HashMixer12 {
                     word = round1D ^ (round1A ^ round1B ^ round1C);
                     break;
                 case 7:
-                    // 8389 - 5008 + 5027 folds to 8410, and the whole sum wraps modulo 2^32.
+                    // 8389 - 5008 + 5027 folds to 8408, and the whole sum wraps modulo 2^32.
                     return word + first - second + 8389 - 5008 + 5027;
                 default:
                     // Never taken, because state only runs from 0 to 7. If it ran, it would
@@ -437,7 +437,7 @@ final class HashMixer12 {
      * (8355 - 2349 + 1881), with word = D ^ A ^ 491. D comes from step 10: 32 + (first << 3 ^
      * second >>> 2). A comes from step 9: 2249 ^ (first * 7840 + second). Both are set during this
      * call, so the result depends only on first and second. Example: mixRound2(0, 0) gives D = 32
-     * and A = 2249, and 32 ^ 2249 ^ 491 = 2794, so the result is 2794 + 7887 = 10681.
+     * and A = 2249, and 32 ^ 2249 ^ 491 = 2306, so the result is 2306 + 7887 = 10193.
      */
     static int mixRound2(int first, int second) {
         int state = 0;
