@@ -8,11 +8,10 @@ package app.hash;
 final class Hash {
 
     /**
-     * Each group of four fields is written by one mix method: stage0 by mixFirst, stage1 by
-     * mixSecond, stage3 by mixThird and stage4 by mixFourth. stage0 and stage4 are also written
-     * by hashRoundA and hashRoundC below. mixSimple uses none of them. The
-     * fields are package-visible, so any code in app.hash can read or overwrite them between
-     * calls.
+     * Each group of four fields is written by the mix methods named here: stage0 by mixFirst and
+     * hashRoundA, stage1 by mixSecond, stage3 by mixThird and stage4 by mixFourth and hashRoundC.
+     * mixSimple uses none of them. The fields are package-visible, so any code in app.hash can
+     * read or overwrite them between calls.
      */
     static int stage0A, stage0B, stage0C, stage0D;
     static int stage1A, stage1B, stage1C, stage1D;
